@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
 
                 webView.setVisibility(View.GONE);
 
-                AlertDialog dialog = new AlertDialog.Builder(MainActivity.this).a();
+                AlertDialog dialog = new AlertDialog.Builder(MainActivity.this).create();
                 // Back and outside touches are ignored, so the button is the only way out.
                 dialog.setCancelable(false);
                 dialog.setTitle("Error");
