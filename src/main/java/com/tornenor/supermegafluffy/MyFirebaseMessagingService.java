@@ -13,8 +13,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        String title = remoteMessage.k().c();
-        String body = remoteMessage.k().a();
+        String title = remoteMessage.getNotification().getTitle();
+        String body = remoteMessage.getNotification().getBody();
 
         // Creating a channel whose id already exists keeps that channel's importance, so repeating
         // this call for every message is harmless.
