@@ -10,12 +10,16 @@ resources=() packages=()
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 for file in "$target"/aars/*.aar; do
     aar=${file%.aar}
-    mkdir -p "$aar" && (cd "$aar" && jar xf "$file")
+    if [ ! -d "$aar" ]; then
+        # Unpacked once per clean build, into a folder that gets its name only when all is done.
+        rm -rf "$aar.part" && mkdir "$aar.part" && (cd "$aar.part" && jar xf "$file")
+        for jar in "$aar.part"/classes.jar "$aar.part"/libs/*.jar; do
+            [ -f "$jar" ] && (cd "$target/classes" && jar xf "$jar" && rm -rf META-INF)
+        done
+        mv "$aar.part" "$aar"
+    fi
     [ -d "$aar/res" ] && resources+=(-S "$aar/res")
     [ -s "$aar/R.txt" ] && packages+=("$(grep -o 'package="[^"]*"' "$aar/AndroidManifest.xml" | cut -d'"' -f2)")
-    for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
-        [ -f "$jar" ] && (cd "$target/classes" && jar xf "$jar" && rm -rf META-INF)
-    done
 done
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml -S src/main/res "${resources[@]}" \
