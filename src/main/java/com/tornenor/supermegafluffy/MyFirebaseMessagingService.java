@@ -13,8 +13,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        String title = remoteMessage.getNotification().getTitle();
-        String body = remoteMessage.getNotification().getBody();
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        // A data-only message has no notification part, so there is nothing to show.
+        if (notification == null) {
+            super.onMessageReceived(remoteMessage);
+            return;
+        }
+        String title = notification.getTitle();
+        String body = notification.getBody();
 
         // Creating a channel whose id already exists keeps that channel's importance, so repeating
         // this call for every message is harmless.

@@ -55,5 +55,11 @@ public class MyFirebaseMessagingServiceTest {
         service.onMessageReceived(message("Later", "Another"));
         assertEquals(1, shadowOf(manager).size());
         assertEquals("Later", shadowOf(manager).getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        // A message with only a data payload has no notification part to show.
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("key", "value");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
+        assertEquals("Later", shadowOf(manager).getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 }
