@@ -29,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
      * dialog button, starts again from false.
      */
     private boolean pageLoadFailed;
+    private boolean reloadedAfterTooManyRequests;
 
     private FirebaseAnalytics analytics;
 
@@ -72,9 +73,10 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                // HTTP 429 reloads the same URL at once, with no delay and no retry count. It also
-                // skips the flag and the dialog.
-                if(errorCode == WebViewClient.ERROR_TOO_MANY_REQUESTS){
+                // The first too-many-requests error reloads the same URL at once and skips the flag
+                // and the dialog; a second one shows the dialog.
+                if(errorCode == WebViewClient.ERROR_TOO_MANY_REQUESTS && !reloadedAfterTooManyRequests){
+                    reloadedAfterTooManyRequests = true;
                     view.loadUrl(failingUrl);
                     return;
                 }
